@@ -1,0 +1,16 @@
+package committee.nova.quit.screen;
+
+import it.unimi.dsi.fastutil.booleans.BooleanConsumer;
+
+import net.minecraft.client.gui.screens.ConfirmScreen;
+import net.minecraft.network.chat.Component;
+
+/**
+ * Yes/no confirmation screen whose message body is always empty; only the title text varies.
+ */
+public class QuitConfirmScreen extends ConfirmScreen {
+    public QuitConfirmScreen(BooleanConsumer booleanConsumer, Component component) {
+        // The callback receives true for confirm and false for cancel.
+        super(booleanConsumer, component, Component.empty());
+    }
+}
