@@ -38,7 +38,7 @@ public abstract class MixinGuiIngameMenu extends GuiScreen implements GuiYesNoCa
         if (id != 0x349C) return;
 
         if (!yes) {
-            this.field_146297_k.func_147108_a((GuiIngameMenu) (Object) this);
+            this.field_146297_k.func_147108_a(this);
             return;
         }
 
