@@ -28,7 +28,7 @@ public abstract class MixinGuiIngameMenu extends GuiScreen implements GuiYesNoCa
         }
 
         if(Utilities.fast()) return;
-        this.field_146297_k.func_147108_a(new GuiQuit(this, I18n.func_135052_a("gui.quitLevel", new Object[0])));
+        this.field_146297_k.func_147108_a(new GuiQuit(this, I18n.func_135052_a("gui.quitLevel")));
         ci.cancel();
     }
 
