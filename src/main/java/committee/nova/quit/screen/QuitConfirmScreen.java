@@ -9,8 +9,8 @@ import net.minecraft.network.chat.Component;
  * Yes/no confirmation screen whose message body is always empty; only the title text varies.
  */
 public class QuitConfirmScreen extends ConfirmScreen {
-    public QuitConfirmScreen(BooleanConsumer booleanConsumer, Component component) {
+    public QuitConfirmScreen(BooleanConsumer callback, Component title) {
         // The callback receives true for confirm and false for cancel.
-        super(booleanConsumer, component, Component.empty());
+        super(callback, title, Component.empty());
     }
 }
