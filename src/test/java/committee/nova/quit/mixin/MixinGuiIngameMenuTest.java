@@ -29,6 +29,7 @@ public class MixinGuiIngameMenuTest {
         menu.func_73878_a(false, 0x349C);
         assertSame(menu, mc.field_71462_r);
         assertNotNull(mc.field_71441_e);
+        quit();
         menu.func_73878_a(true, 0x349C);
         assertTrue(mc.field_71462_r instanceof GuiMainMenu);
         assertNull(mc.field_71441_e);
